@@ -1,0 +1,1 @@
+Blank placeholder for the host's compiled library ville.wdl.
